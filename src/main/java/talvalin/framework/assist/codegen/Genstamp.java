@@ -1,0 +1,11 @@
+package talvalin.framework.assist.codegen;
+
+public @interface Genstamp {
+    String generator();
+
+    String timestamp();
+
+    String hashId();
+
+    String comments();
+}

@@ -1,0 +1,7 @@
+package talvalin.framework.ioc.ioclet;
+
+public interface Factory<T> {
+    void setup(AdvancedIoc ioc);
+
+    T get(Object param);
+}
