@@ -43,9 +43,8 @@ public final class HikariIoclet implements Ioclet {
             @Override
             public final DataSource get(Object param) {
                 try {
-                    DataSource instance = producer.get().
+                    return producer.get().
                             hikariDataSourceFactory((HikariConfigPrototype) param);
-                    return instance;
                 } catch (InstanceProducingException ipe) {
                     throw ipe;
                 } catch (Throwable t) {
@@ -69,9 +68,8 @@ public final class HikariIoclet implements Ioclet {
             @Override
             public final DataSource create(Object param) {
                 try {
-                    DataSource instance = producer.get().
+                    return producer.get().
                             defaultHikariDataSource(factoryFac);
-                    return instance;
                 } catch (InstanceProducingException ipe) {
                     throw ipe;
                 } catch (Throwable t) {
