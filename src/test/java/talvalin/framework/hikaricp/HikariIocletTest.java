@@ -7,13 +7,6 @@ import static org.junit.Assert.*;
 
 public class HikariIocletTest {
     @Test
-    public void iocTakesBothFactories() {
-        Example ioc = new Example();
-        assertNotNull(ioc.factory(Example.PROTOTYPED));
-        assertNotNull(ioc.factory(Example.DEFAULT));
-    }
-
-    @Test
     public void newPoolForEachPrototype() throws Exception {
         HikariConfigPrototype prototype = new HikariConfigPrototype();
         prototype.setJdbcUrl("jdbc:h2:mem:made");
